@@ -1,0 +1,11 @@
+package com.dorvivik.WildTurkeyHuntingGoldPro;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds nothing of its own; all behavior is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+	
+}
